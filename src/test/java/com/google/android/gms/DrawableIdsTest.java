@@ -1,0 +1,31 @@
+package com.google.android.gms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Callers hold the ids as copied constants, so each one must name its own drawable in the table
+ * the app actually loads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DrawableIdsTest
+{
+  @Test
+  public void eachIdNamesItsDrawable() throws Exception
+  {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Field field : R$drawable.class.getFields())
+    {
+      int id = field.getInt(null);
+      assertEquals(field.getName(), resources.getResourceEntryName(id));
+      assertNotNull(field.getName(), resources.getDrawable(id, null));
+    }
+  }
+}
